@@ -1,0 +1,67 @@
+package net.mcreator.levelup.item;
+
+import net.mcreator.levelup.LevelupModElements;
+import net.mcreator.levelup.itemgroup.LevelUpEquipItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe. Its tier is a new anonymous object each time the supplier runs.
+ */
+@LevelupModElements.ModElement.Tag
+public class AncientAxeItem extends LevelupModElements.ModElement {
+
+	/**
+	 * Null until an item named "ancient_axe" is registered in this mod's namespace. Keep it
+	 * matching setRegistryName below.
+	 */
+	@ObjectHolder("levelup:ancient_axe")
+	public static final Item block = null;
+
+	public AncientAxeItem(LevelupModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			@Override
+			public int func_200926_a() {
+				return 1398;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder on every call, so this yields the item only after that
+				// field is filled.
+				return Ingredient.func_193369_a(new ItemStack(AncientGoldIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LevelUpEquipItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ancient_axe"));
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.levelup.item;
+
+import net.mcreator.levelup.LevelupModElements;
+import net.mcreator.levelup.itemgroup.LevelUpEquipItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel. Its tier is a new anonymous object each time the supplier runs.
+ */
+@LevelupModElements.ModElement.Tag
+public class AncientShovelItem extends LevelupModElements.ModElement {
+
+	/**
+	 * Null until an item named "ancient_shovel" is registered in this mod's namespace. Keep it
+	 * matching setRegistryName below.
+	 */
+	@ObjectHolder("levelup:ancient_shovel")
+	public static final Item block = null;
+
+	public AncientShovelItem(LevelupModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+
+			@Override
+			public int func_200926_a() {
+				return 1398;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 3;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder on every call, so this yields the item only after that
+				// field is filled.
+				return Ingredient.func_193369_a(new ItemStack(AncientGoldIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LevelUpEquipItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ancient_shovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.levelup.item;
+
+import net.mcreator.levelup.LevelupModElements;
+import net.mcreator.levelup.itemgroup.LevelUpEquipItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LevelupModElements.ModElement.Tag
+public class SunAxeItem extends LevelupModElements.ModElement {
+	/**
+	 * This is null until Forge injects the registered item. Its id is "levelup:" plus "sun_axe"
+	 * below.
+	 */
+	@ObjectHolder("levelup:sun_axe")
+	public static final Item block = null;
+
+	public SunAxeItem(LevelupModElements instance) {
+		super(instance, 205);
+	}
+
+	@Override
+	public void initElements() {
+		// The values 1250, 8f and 10 match the other sun tools. This axe returns 3 where the other
+		// sun tools return 2.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1250;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// SunMetalicIngotItem.block is read at call time, so it sees the injected item
+				// rather than null.
+				return Ingredient.func_193369_a(new ItemStack(SunMetalicIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LevelUpEquipItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("sun_axe"));
+	}
+}
