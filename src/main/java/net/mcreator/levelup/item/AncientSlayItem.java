@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Same shape as AncientSlayItem's tool, but with the Ancient tier's numbers.
+ * Same shape as NebrisSlayItem's tool, but with the Ancient tier's numbers.
  */
 @LevelupModElements.ModElement.Tag
 public class AncientSlayItem extends LevelupModElements.ModElement {
