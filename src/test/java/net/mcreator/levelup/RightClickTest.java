@@ -108,6 +108,17 @@ class RightClickTest {
 	}
 
 	@Test
+	void abysmAltarTakesNoLevelsWhenItEnchantsNothing() {
+		PlayerEntity plainItem = abysmPlayer(20, new ItemStack(Host.item("golden_coin")), 8);
+		assertEquals(20, plainItem.field_71068_ca);
+		assertEquals(8, plainItem.func_184592_cb().func_190916_E());
+
+		PlayerEntity tooFewCrystals = abysmPlayer(20, new ItemStack(Host.item("abysm_sword")), 7);
+		assertEquals(20, tooFewCrystals.field_71068_ca);
+		assertFalse(tooFewCrystals.func_184614_ca().func_77948_v());
+	}
+
+	@Test
 	void silverChestOpensForFiveKeysAndDropsLoot() {
 		PlayerEntity player = Host.player(world, new ItemStack(Host.item("silver_key"), 7));
 		Host.rightClick(world, pos, Host.block("silver_chest"), player);

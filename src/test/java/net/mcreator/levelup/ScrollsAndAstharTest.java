@@ -47,6 +47,7 @@ class ScrollsAndAstharTest {
 	void theWholeAstharSetGivesSpeed() {
 		EffectInstance speed = wearing("asthar_armor_helmet").func_70660_b(Effects.field_76424_c);
 		assertEquals(1, speed.func_76458_c());
+		assertTrue(speed.func_76459_b() > 0, "speed lasts " + speed.func_76459_b() + " ticks");
 	}
 
 	@Test

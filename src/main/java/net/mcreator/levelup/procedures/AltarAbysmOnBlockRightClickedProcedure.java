@@ -37,12 +37,8 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 			// Non-players count as 0 and never reach 15, so everything below runs only for a
 			// PlayerEntity.
 			if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 15) {
-				// This deduction of 5 comes before any item check, so it is taken even when none
-				// of the three branches below matches.
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_82242_a(-5);
 				// Requires one of the three Slay items in the main hand and at least 8
-				// ExpCrystalItem in the off hand.
+				// ExpCrystalItem in the off hand. Each branch takes its 5 levels with its crystals.
 				if (((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == AstharSlayItem.block)
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -53,6 +49,7 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 								&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_190916_E() >= 8))) {
 					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).func_82242_a(-5);
 						// Removal matches by item type through field_71071_by, so the 8 crystals
 						// may come from any matching stack, not only the off-hand one checked
 						// above.
@@ -68,13 +65,14 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 							(int) (1));
 				}
 				// These three checks are separate ifs, not else-if. A held item matching more than
-				// one pays 8 crystals per match, and each later check re-reads the off-hand count
-				// after the earlier removal.
+				// one pays 5 levels and 8 crystals per match, and each later check re-reads the
+				// off-hand count after the earlier removal.
 				if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) instanceof SwordItem)
 						&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ExpCrystalItem.block)
 								&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_190916_E() >= 8))) {
 					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).func_82242_a(-5);
 						ItemStack _stktoremove = new ItemStack(ExpCrystalItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 8,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
@@ -96,6 +94,7 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 								&& ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 										.func_190916_E() >= 8))) {
 					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).func_82242_a(-5);
 						ItemStack _stktoremove = new ItemStack(ExpCrystalItem.block);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 8,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());

@@ -38,10 +38,10 @@ public class AstharArmorBootsTickEventProcedure {
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
 						: ItemStack.field_190927_a)
 								.func_77973_b() == AstharArmorItem.boots)))) {
-			// The effect is reapplied on every call that passes the check, with duration 0,
+			// The effect is reapplied on every call that passes the check, with duration 60,
 			// amplifier 1 and both trailing flags false.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) (1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) (1), (false), (false)));
 			}
 		}
 	}
