@@ -59,7 +59,7 @@ public class SlabAncientBricksBlock extends LevelupModElements.ModElement {
 				return dropsOriginal;
 			// A double slab falls back to 2 items and any other slab type to 1. Breaking a double
 			// slab with an empty loot result still returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -68,14 +68,14 @@ public class AbysmArmorItem extends LevelupModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to "minecraft", so this looks up
 				// the vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call, so this only yields the steel item after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AbysmSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbysmSteelItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.
@@ -92,7 +92,7 @@ public class AbysmArmorItem extends LevelupModElements.ModElement {
 
 			@Override
 			public float func_230304_f_() {
-				return (float) 0.3;
+				return 0.3f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(LevelUpEquipItemGroup.tab)) {

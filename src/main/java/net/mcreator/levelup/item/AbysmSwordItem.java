@@ -59,7 +59,7 @@ public class AbysmSwordItem extends LevelupModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the steel holder on every call, so this yields the item only after that
 				// field is filled.
-				return Ingredient.func_193369_a(new ItemStack(AbysmSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbysmSteelItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LevelUpEquipItemGroup.tab)) {
 		}.setRegistryName("abysm_sword"));

@@ -68,14 +68,14 @@ public class AncientGoldArmorItem extends LevelupModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to "minecraft", so this looks up
 				// the vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call, so this only yields the ingot item after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AncientGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientGoldIngotItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.
@@ -92,7 +92,7 @@ public class AncientGoldArmorItem extends LevelupModElements.ModElement {
 
 			@Override
 			public float func_230304_f_() {
-				return (float) 0.2;
+				return 0.2f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

@@ -59,7 +59,7 @@ public class AncientShovelItem extends LevelupModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on every call, so this yields the item only after that
 				// field is filled.
-				return Ingredient.func_193369_a(new ItemStack(AncientGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AncientGoldIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LevelUpEquipItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ancient_shovel"));

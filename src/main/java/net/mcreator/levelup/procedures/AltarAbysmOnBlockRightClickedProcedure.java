@@ -32,7 +32,7 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 		// cost. A non-living entity is tested with the empty stack.
 		if ((!(entity instanceof LivingEntity) ? ItemStack.field_190927_a : ((LivingEntity) entity).func_184614_ca()).func_77948_v()) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Este Item está já está!"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Este Item está já está!"), false);
 		} else {
 			// Non-players count as 0 and never reach 15, so everything below runs only for a
 			// PlayerEntity.
@@ -58,11 +58,11 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185305_q,
-							(int) (5));
+							5);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s,
-							(int) (3));
+							3);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A,
-							(int) (1));
+							1);
 				}
 				// These three checks are separate ifs, not else-if. A held item matching more than
 				// one pays 5 levels and 8 crystals per match, and each later check re-reads the
@@ -78,11 +78,11 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k,
-							(int) (5));
+							5);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s,
-							(int) (3));
+							3);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A,
-							(int) (1));
+							1);
 				}
 				// Pickaxe, axe, shovel and hoe share one branch. It uses the same enchantments and
 				// levels 5, 3 and 1 as the Slay branch.
@@ -100,11 +100,11 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185305_q,
-							(int) (5));
+							5);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185307_s,
-							(int) (3));
+							3);
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185296_A,
-							(int) (1));
+							1);
 				}
 			}
 		}

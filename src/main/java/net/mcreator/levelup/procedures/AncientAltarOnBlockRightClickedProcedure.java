@@ -83,8 +83,7 @@ public class AncientAltarOnBlockRightClickedProcedure {
 			// offsets put the spawn in the middle of the block and one level up: for an altar at
 			// (10, 64, -3) both orb and coin appear at (10.5, 65, -2.5).
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			// Removal runs only for a PlayerEntity and ignores the world guards. A LivingEntity
 			// that is not a player passes the check above and still gets the orb and coin, with
@@ -95,16 +94,16 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				// matches, whatever other data it carries.
 				ItemStack _stktoremove = new ItemStack(Items.field_151015_O);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (24),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Each exchange drops a single new ItemStack of GoldenCoinItem.block, whatever count
 			// was taken. Orb and coin spawn at the same point.
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
 				// Every coin gets 10 here; the orb gets no such call.
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -115,19 +114,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 32) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151174_bG);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (32),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 32,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -136,19 +134,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 32) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151172_bF);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (32),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 32,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -158,19 +155,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 24) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_185164_cV);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (24),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -179,19 +175,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 24) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_222065_kN);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (24),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -203,19 +198,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Blocks.field_150423_aK);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -225,19 +219,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Blocks.field_150440_ba);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -247,19 +240,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Blocks.field_150434_aF);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -269,19 +261,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Blocks.field_203216_jz);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -291,19 +282,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 32) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151044_h);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (32),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 32,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -312,19 +302,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 24) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151128_bU);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (24),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -333,19 +322,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151042_j);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -355,19 +343,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 12) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151043_k);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (12),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 12,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -377,19 +364,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 8) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (8),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 8,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -399,19 +385,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 4) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151045_i);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -420,19 +405,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 24) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151078_bh);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (24),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -441,19 +425,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151103_aS);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -462,19 +445,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151016_H);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -483,19 +465,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 24) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151007_F);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (24),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -504,19 +485,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151070_bp);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -525,19 +505,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151072_bj);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -546,19 +525,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 16) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(Items.field_151079_bi);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (16),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -569,19 +547,18 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_190916_E() >= 8) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world)
-						.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, (int) 1));
+				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GildenEssenceItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (8),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 8,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 0.5), (y + 1), (z + 0.5),
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5,
 						new ItemStack(GoldenCoinItem.block));
-				entityToSpawn.func_174867_a((int) 10);
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -19,7 +19,7 @@ public class AstharSpecialStatusProcedure {
 		// About one call in ten applies the effect for 60 ticks at amplifier 4. Non-living
 		// entities never get it.
 		if ((Math.random() < 0.1) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) (4), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 4, false, false));
 		}
 	}
 }
