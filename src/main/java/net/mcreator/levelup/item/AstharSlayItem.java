@@ -47,10 +47,6 @@ public class AstharSlayItem extends LevelupModElements.ModElement {
 				// super runs first, so the stack is charged before the procedure runs. Its true
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// This passes the first LivingEntity argument, the one the base override calls
@@ -64,9 +60,6 @@ public class AstharSlayItem extends LevelupModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				pos.func_177958_n();
-				pos.func_177956_o();
-				pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Here the only LivingEntity is the holder, which func_222118_a also charges.
