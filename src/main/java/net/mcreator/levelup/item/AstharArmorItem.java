@@ -116,9 +116,9 @@ public class AstharArmorItem extends LevelupModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AstharArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AstharArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("asthar_armor_boots"));
 	}

@@ -48,11 +48,11 @@ public class AstharSlayItem extends LevelupModElements.ModElement {
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// This passes the first LivingEntity argument, the one the base override calls
 					// target. It is not the entity charged durability.
-					$_dependencies.put("entity", entity);
-					AstharSpecialStatusProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					AstharSpecialStatusProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -61,10 +61,10 @@ public class AstharSlayItem extends LevelupModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Here the only LivingEntity is the holder, which func_222118_a also charges.
-					$_dependencies.put("entity", entity);
-					AstharSpecialStatusProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					AstharSpecialStatusProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -67,9 +67,9 @@ public class AstharSwordItem extends LevelupModElements.ModElement {
 				// super's result is kept and returned, and the procedure runs after it.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AstharSpecialStatusProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AstharSpecialStatusProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -78,10 +78,10 @@ public class AstharSwordItem extends LevelupModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// This passes the first LivingEntity argument, not sourceentity.
-					$_dependencies.put("entity", entity);
-					AstharSpecialStatusProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					AstharSpecialStatusProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

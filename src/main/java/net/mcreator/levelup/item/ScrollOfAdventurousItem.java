@@ -30,9 +30,9 @@ public class ScrollOfAdventurousItem extends LevelupModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ScrollOfAdventurousRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ScrollOfAdventurousRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return ar;
 			}

@@ -30,9 +30,9 @@ public class ScrollOfHeroItem extends LevelupModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ScrollOfHeroRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ScrollOfHeroRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return ar;
 			}

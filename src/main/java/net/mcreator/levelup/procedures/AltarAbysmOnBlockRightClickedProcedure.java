@@ -53,8 +53,8 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 						// Removal matches by item type through field_71071_by, so the 8 crystals
 						// may come from any matching stack, not only the off-hand one checked
 						// above.
-						ItemStack _stktoremove = new ItemStack(ExpCrystalItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 8,
+						ItemStack stackToRemove = new ItemStack(ExpCrystalItem.block);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 8,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185305_q,
@@ -73,8 +73,8 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 										.func_190916_E() >= 8))) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).func_82242_a(-5);
-						ItemStack _stktoremove = new ItemStack(ExpCrystalItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 8,
+						ItemStack stackToRemove = new ItemStack(ExpCrystalItem.block);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 8,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185302_k,
@@ -95,8 +95,8 @@ public class AltarAbysmOnBlockRightClickedProcedure {
 										.func_190916_E() >= 8))) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).func_82242_a(-5);
-						ItemStack _stktoremove = new ItemStack(ExpCrystalItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 8,
+						ItemStack stackToRemove = new ItemStack(ExpCrystalItem.block);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 8,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(Enchantments.field_185305_q,

@@ -92,9 +92,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				// This stack only supplies the item for the predicate; its own count is never
 				// used. The predicate compares func_77973_b() alone, so any stack of the same item
 				// matches, whatever other data it carries.
-				ItemStack _stktoremove = new ItemStack(Items.field_151015_O);
+				ItemStack stackToRemove = new ItemStack(Items.field_151015_O);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Each exchange drops a single new ItemStack of GoldenCoinItem.block, whatever count
@@ -117,9 +117,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151174_bG);
+				ItemStack stackToRemove = new ItemStack(Items.field_151174_bG);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 32,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 32,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -137,9 +137,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151172_bF);
+				ItemStack stackToRemove = new ItemStack(Items.field_151172_bF);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 32,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 32,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -158,9 +158,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_185164_cV);
+				ItemStack stackToRemove = new ItemStack(Items.field_185164_cV);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -178,9 +178,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_222065_kN);
+				ItemStack stackToRemove = new ItemStack(Items.field_222065_kN);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -201,9 +201,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150423_aK);
+				ItemStack stackToRemove = new ItemStack(Blocks.field_150423_aK);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -222,9 +222,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150440_ba);
+				ItemStack stackToRemove = new ItemStack(Blocks.field_150440_ba);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -243,9 +243,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_150434_aF);
+				ItemStack stackToRemove = new ItemStack(Blocks.field_150434_aF);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -264,9 +264,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Blocks.field_203216_jz);
+				ItemStack stackToRemove = new ItemStack(Blocks.field_203216_jz);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -285,9 +285,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151044_h);
+				ItemStack stackToRemove = new ItemStack(Items.field_151044_h);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 32,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 32,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -305,9 +305,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151128_bU);
+				ItemStack stackToRemove = new ItemStack(Items.field_151128_bU);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -325,9 +325,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151042_j);
+				ItemStack stackToRemove = new ItemStack(Items.field_151042_j);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -346,9 +346,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151043_k);
+				ItemStack stackToRemove = new ItemStack(Items.field_151043_k);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 12,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 12,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -367,9 +367,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
+				ItemStack stackToRemove = new ItemStack(Items.field_151166_bC);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 8,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 8,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -388,9 +388,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151045_i);
+				ItemStack stackToRemove = new ItemStack(Items.field_151045_i);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 4,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -408,9 +408,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151078_bh);
+				ItemStack stackToRemove = new ItemStack(Items.field_151078_bh);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -428,9 +428,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151103_aS);
+				ItemStack stackToRemove = new ItemStack(Items.field_151103_aS);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -448,9 +448,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151016_H);
+				ItemStack stackToRemove = new ItemStack(Items.field_151016_H);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -468,9 +468,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151007_F);
+				ItemStack stackToRemove = new ItemStack(Items.field_151007_F);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -488,9 +488,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151070_bp);
+				ItemStack stackToRemove = new ItemStack(Items.field_151070_bp);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -508,9 +508,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151072_bj);
+				ItemStack stackToRemove = new ItemStack(Items.field_151072_bj);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -528,9 +528,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151079_bi);
+				ItemStack stackToRemove = new ItemStack(Items.field_151079_bi);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 16,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 16,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {
@@ -550,9 +550,9 @@ public class AncientAltarOnBlockRightClickedProcedure {
 				world.func_217376_c(new ExperienceOrbEntity((World) world, x + 0.5, y + 1, z + 0.5, 1));
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(GildenEssenceItem.block);
+				ItemStack stackToRemove = new ItemStack(GildenEssenceItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 8,
+						p -> stackToRemove.func_77973_b() == p.func_77973_b(), 8,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof World && !world.func_201670_d()) {

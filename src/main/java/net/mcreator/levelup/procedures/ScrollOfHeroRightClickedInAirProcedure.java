@@ -23,8 +23,8 @@ public class ScrollOfHeroRightClickedInAirProcedure {
 		if (entity instanceof PlayerEntity) {
 			// Matching is by item type only, so the one removed may come from any ScrollOfHeroItem
 			// stack in field_71071_by.
-			ItemStack _stktoremove = new ItemStack(ScrollOfHeroItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+			ItemStack stackToRemove = new ItemStack(ScrollOfHeroItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

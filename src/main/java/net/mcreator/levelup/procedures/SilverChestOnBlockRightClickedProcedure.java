@@ -83,7 +83,7 @@ public class SilverChestOnBlockRightClickedProcedure {
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-				for (int index0 = 0; index0 < 5; index0++) {
+				for (int index = 0; index < 5; index++) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5, new ItemStack(Items.field_151042_j));
 						entityToSpawn.func_174867_a(10);
@@ -92,7 +92,7 @@ public class SilverChestOnBlockRightClickedProcedure {
 				}
 				if (Math.random() < 0.3) {
 					// Three iterations of two stacks each give 6 item entities.
-					for (int index1 = 0; index1 < 3; index1++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5, new ItemStack(Items.field_151062_by));
 							entityToSpawn.func_174867_a(10);
@@ -109,7 +109,7 @@ public class SilverChestOnBlockRightClickedProcedure {
 				// This is reached with chance 0.5. Its inner 0.5 gives 0.25 overall, and the
 				// scroll roll below gives 0.25 × 0.7 = 0.175.
 				if (Math.random() < 0.5) {
-					for (int index2 = 0; index2 < 3; index2++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5, new ItemStack(GoldenCoinItem.block));
 							entityToSpawn.func_174867_a(10);
@@ -133,7 +133,7 @@ public class SilverChestOnBlockRightClickedProcedure {
 					// overall.
 					if (Math.random() < 0.3) {
 						// Five iterations of three stacks give 15 item entities.
-						for (int index3 = 0; index3 < 5; index3++) {
+						for (int index = 0; index < 5; index++) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5, new ItemStack(GoldenCoinItem.block));
 								entityToSpawn.func_174867_a(10);
@@ -166,7 +166,7 @@ public class SilverChestOnBlockRightClickedProcedure {
 						// This is reached with chance 0.175, so this tier has 0.175 × 0.3 = 0.0525
 						// and the final else has 0.1225.
 						if (Math.random() < 0.3) {
-							for (int index4 = 0; index4 < 5; index4++) {
+							for (int index = 0; index < 5; index++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5, new ItemStack(GoldenCoinItem.block));
 									entityToSpawn.func_174867_a(10);
@@ -184,7 +184,7 @@ public class SilverChestOnBlockRightClickedProcedure {
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
-								for (int index5 = 0; index5 < 5; index5++) {
+								for (int index = 0; index < 5; index++) {
 									if (world instanceof World && !world.func_201670_d()) {
 										ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5, new ItemStack(Items.field_234760_kn_));
 										entityToSpawn.func_174867_a(10);
@@ -193,7 +193,7 @@ public class SilverChestOnBlockRightClickedProcedure {
 								}
 							}
 						} else {
-							for (int index6 = 0; index6 < 5; index6++) {
+							for (int index = 0; index < 5; index++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x + 0.5, y + 1, z + 0.5, new ItemStack(Items.field_151166_bC));
 									entityToSpawn.func_174867_a(10);
